@@ -1,0 +1,10 @@
+package be.galtavel.optimx.util;
+
+import javax.inject.Inject;
+
+public class Tracking {
+
+  @Inject public Tracking() {
+  }
+
+}
